@@ -773,7 +773,7 @@ public interface ApiService {
     @POST("zhumengqingchun?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHost(@Field("key") String key,
                                  @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("zhumengqingchun?action=app/update_app_count")

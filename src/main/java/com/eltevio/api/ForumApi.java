@@ -120,7 +120,7 @@ public interface ForumApi {
     /**
      * 根据k_status获取频道分页字段
      */
-    @GET("pindao/get_pindao_split")
+    @GET("demoapp?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int k_status);
 
     /**
@@ -189,7 +189,7 @@ public interface ForumApi {
      * @param fileName       文件的名字
      */
     @Multipart
-    @POST("http://file.forum.example/upload_service/upload/slice_upload_videos.jsp")
+    @POST("https://file.forum.example/upload_service/upload/slice_upload_videos.jsp")
     h_2<UploadChunkFileResult> uploadVideoSlice(@Part ad.b_2 mFilePart, @Part("app_kind") aj appKind, @Part("uid") aj uid, @Part("guid") aj guid, @Part("file_suffix") aj filesuffix, @Part("file_size") aj filelen, @Part("chunk_num") aj filenum, @Part("chunk_size") aj chunkNum, @Part("file_name") aj fileName, @Part("file_md5") aj file_md5);
 
     /**
@@ -209,7 +209,7 @@ public interface ForumApi {
      * @param fileName       文件的名字
      */
     @Multipart
-    @POST("http://file.forum.example/upload_service/upload/slice_upload_files.jsp")
+    @POST("https://file.forum.example/upload_service/upload/slice_upload_files.jsp")
     h_2<UploadChunkFileResult> uploadSliceFile(@Part ad.b_2 mFilePart, @Part("app_kind") aj appKind, @Part("uid") aj uid, @Part("guid") aj guid, @Part("file_suffix") aj filesuffix, @Part("file_size") aj filelen, @Part("chunk_num") aj filenum, @Part("chunk_size") aj chunkNum, @Part("file_name") aj fileName, @Part("file_md5") aj file_md5);
 
     /**
