@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ad;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -307,21 +307,21 @@ public interface ApiService {
      */
     @Multipart
     @POST("zhumengqingchun?action=comm/comm_up_img&app_kind=ibuger_zhumengqingchun&is_logo=1")
-    h_2<CommUpImgApi> commUpImg(@Part ad.b_2 file);
+    h_2<CommUpImgApi> commUpImg(@Part MultipartBody.Part file);
 
     /**
      * 上传音频
      */
     @Multipart
     @POST("zhumengqingchun?action=comm/up_audio")
-    h_2<uploadAudioApi> upAudio(@Part ad.b_2 file);
+    h_2<uploadAudioApi> upAudio(@Part MultipartBody.Part file);
 
     /**
      * 上传app图片
      */
     @Multipart
     @POST("zhumengqingchun?action=comm/comm_up_img&app_kind=ibuger_zhumengqingchun")
-    h_2<CommUpImgApi> comm_up_img(@Part ad.b_2 file);
+    h_2<CommUpImgApi> comm_up_img(@Part MultipartBody.Part file);
 
     @GET("zhumengqingchun?action=app/get_app_setting_key")
     h_2<GetOneAppSetting> getAppSettingKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
@@ -668,7 +668,7 @@ public interface ApiService {
 
     @GET
     @Streaming
-    h_2<ao> downloadFileWithDynamicUrlSync(@Url String fileUrl);
+    h_2<ResponseBody> downloadFileWithDynamicUrlSync(@Url String fileUrl);
 
     @GET("zhumengqingchun?action=shequn_report/report")
     h_2<ResultApi> report(@Query("report_type") int report_type, @Query("report_content") String report_content, @Query("img_ids") String img_ids);

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ad;
-import b.aj;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -190,7 +190,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("https://file.forum.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadVideoSlice(@Part ad.b_2 mFilePart, @Part("app_kind") aj appKind, @Part("uid") aj uid, @Part("guid") aj guid, @Part("file_suffix") aj filesuffix, @Part("file_size") aj filelen, @Part("chunk_num") aj filenum, @Part("chunk_size") aj chunkNum, @Part("file_name") aj fileName, @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadVideoSlice(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody filelen, @Part("chunk_num") RequestBody filenum, @Part("chunk_size") RequestBody chunkNum, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 获取上传签名
@@ -210,7 +210,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("https://file.forum.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part ad.b_2 mFilePart, @Part("app_kind") aj appKind, @Part("uid") aj uid, @Part("guid") aj guid, @Part("file_suffix") aj filesuffix, @Part("file_size") aj filelen, @Part("chunk_num") aj filenum, @Part("chunk_size") aj chunkNum, @Part("file_name") aj fileName, @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody filelen, @Part("chunk_num") RequestBody filenum, @Part("chunk_size") RequestBody chunkNum, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 获取版块模板内容
@@ -493,7 +493,7 @@ public interface ForumApi {
     @Streaming
     @FormUrlEncoded
     @POST("demoapp?action=sns/get_audio")
-    h_2<ao> getAudioStream(@Field("id") String audioId);
+    h_2<ResponseBody> getAudioStream(@Field("id") String audioId);
 
     /**
      * 设置帖子标签
