@@ -146,7 +146,7 @@ public interface ApiService {
 
     @GET("zhumengqingchun?action=app/vip_setconfig")
     h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times,
-                                    @Query("money") String money, @Query("vip_discount") double v);
+                                    @Query("money") String money, @Query("vip_discount") double vip_discount);
 
     @GET("zhumengqingchun?action=app/vip_getconfig")
     h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
@@ -192,7 +192,7 @@ public interface ApiService {
     h_2<InviteAllRewardApi> getInviteRank();
 
     @GET("zhumengqingchun?action=c/reback_user_pwd2")
-    h_2<ResultApi> comRebackUserPwd2(@Query("is_self") String editor, @Query("new_pwd") String pwd, @Query("phone") String userId, @Query("sms_code") String code);
+    h_2<ResultApi> comRebackUserPwd2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
 
     /**
      * 直邀奖励
@@ -207,7 +207,7 @@ public interface ApiService {
     h_2<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("zhumengqingchun?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> setVipCashBack(@Query("open") int value);
+    h_2<ResultApi> setVipCashBack(@Query("open") int open);
 
     /**
      * 设置积分奖励
@@ -260,7 +260,7 @@ public interface ApiService {
 
     @GET("zhumengqingchun?action=lbbs/bbs_tag_post2")
     h_2<PostsCollectionApi> getFindPostsList(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
-                                             @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean true_or_false);
+                                             @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
     @GET("zhumengqingchun?action=qa/get_qa_list")
     h_2<FAQsListApi> getFAQsListApi(@Query("begin") int begin, @Query("plen") int plen);
@@ -385,11 +385,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("zhumengqingchun?action=c/reback_user_pwd")
-    h_2<ResultApi> comRebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String type, @Field("sms_code") String sms_code);
+    h_2<ResultApi> comRebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     @FormUrlEncoded
     @POST("zhumengqingchun?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm2(@Field("key") String uid);
+    h_2<LoginAutoApi> loginAppComm2(@Field("key") String key);
 
     @GET("zhumengqingchun?action=c/get_user_info")
     h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
@@ -615,7 +615,7 @@ public interface ApiService {
 
     @GET
     h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name,
-                                        @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String code1);
+                                        @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
 
 
     @GET
@@ -958,19 +958,19 @@ public interface ApiService {
      * @return
      */
     @GET("http://auth.community.example/domain")
-    h_2<DoMainApi> doMain(@Query("app_kind") String key,
+    h_2<DoMainApi> doMain(@Query("app_kind") String app_kind,
                           @Query("post_url") String post_url,
                           @Query("type") String type);
 
     /**
      * 获取汇率
      *
-     * @param key
+     * @param app_kind
      * @return
      */
     @FormUrlEncoded
     @POST("http://cf.community.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String key,
+    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
                                             @Field("currency_type") String currency_type);
 
 }

@@ -190,7 +190,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("https://file.forum.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadVideoSlice(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody filelen, @Part("chunk_num") RequestBody filenum, @Part("chunk_size") RequestBody chunkNum, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
+    h_2<UploadChunkFileResult> uploadVideoSlice(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody fileSize, @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 获取上传签名
@@ -210,7 +210,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("https://file.forum.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody filelen, @Part("chunk_num") RequestBody filenum, @Part("chunk_size") RequestBody chunkNum, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part mFilePart, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody filesuffix, @Part("file_size") RequestBody fileSize, @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 获取版块模板内容
@@ -425,11 +425,11 @@ public interface ForumApi {
      * 分享帖子或动态
      *
      * @param postId    帖子Id
-     * @param commentId 动态Id
+     * @param dynamicId 动态Id
      */
     @FormUrlEncoded
     @POST("demoapp?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String postId, @Field("dynamic_id") String commentId);
+    h_2<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String postId, @Field("dynamic_id") String dynamicId);
 
     /**
      * 获取回复的子回复列表
@@ -454,7 +454,7 @@ public interface ForumApi {
      * @param dynamic_id 动态id
      */
     @GET("demoapp?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String age_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
+    h_2<ResultApi> deleteDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
 
     /**
      * 获取应用导航
@@ -466,13 +466,13 @@ public interface ForumApi {
      * 删除动态回复
      */
     @GET("demoapp?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int replyId, @Query("reply_id") String subId, @Query("sub_id") String udid, @Query("op") int appKid);
+    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * 添加动态回复
      */
     @GET("demoapp?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String udid, @Query("dynamic_id") int appKid, @Query("reply_id") String subId, @Query("content") String content, @Query("op") int sopId);
+    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("content") String content, @Query("op") int op);
 
     /**
      * 获取付费列表
@@ -485,7 +485,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("demoapp?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String serializeHistoryInfo, @Field("type") String type);
+    h_2<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String data, @Field("type") String type);
 
     /**
      * 获取音频流
@@ -500,14 +500,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String op_kind, @Field("flag") int post_id);
+    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 清除帖子标签
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String op_kind, @Field("flag") int post_id);
+    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 取消帖子置顶
@@ -534,27 +534,27 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type, @Field("op") String sort_num, @Field("sort_num") int code, @Field("top_flag") int top_flag);
+    h_2<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid, @Field("type") int type, @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
      * 点赞
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String kindId, @Field("be_praised_uid") String uid, @Field("praise_uid") String praiseKind, @Field("praise_kind") int bePraisedUid, @Field("addr") String bePraisedId, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    h_2<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String bePraisedUid, @Field("praise_uid") String praiseUid, @Field("praise_kind") int praiseKind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 取消点赞
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String kindId, @Field("be_praised_uid") String uid, @Field("praise_uid") String praiseKind, @Field("praise_kind") int bePraisedUid);
+    h_2<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String bePraisedUid, @Field("praise_uid") String praiseUid, @Field("praise_kind") int praiseKind);
 
     /**
      * 商城分页获取帖子
      */
     @GET("demoapp?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String uid, @Query("begin") int flag, @Query("plen") int begin);
+    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 上传视频
