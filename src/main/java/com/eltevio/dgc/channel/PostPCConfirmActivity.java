@@ -23,8 +23,8 @@ public class PostPCConfirmActivity extends BaseFragmentActivity{
     protected void initViews() {
         // Both ids must exist in activity_post_pc_confirm; otherwise findViewById returns null and
         // these fields stay null.
-        confirmButton = (Button) findViewById(R.id.bt_login_confirm);
-        cancelButton = (Button) findViewById(R.id.bt_login_cancel);
+        confirmButton = findViewById(R.id.bt_login_confirm);
+        cancelButton = findViewById(R.id.bt_login_cancel);
     }
 
     @Override
